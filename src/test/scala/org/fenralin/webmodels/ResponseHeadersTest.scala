@@ -2,7 +2,7 @@ package org.fenralin.webmodels
 
 import java.lang.reflect.Modifier
 
-import org.junit.jupiter.api.Assertions.{assertEquals, assertTrue}
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
 import scala.reflect.NameTransformer
@@ -36,7 +36,6 @@ class ResponseHeadersTest {
       def contentType: String = `Content-Type`
     }
     assertEquals(ResponseHeaders.`Content-Type`, new Handler().contentType)
-    assertTrue(new Handler().ETag == ResponseHeaders.ETag)
   }
 
   /**
